@@ -1,0 +1,51 @@
+package net.mcreator.guns.item;
+
+import net.mcreator.guns.CoperModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CoperModElements.ModElement.Tag
+public class TitaniymAxeItem extends CoperModElements.ModElement {
+	@ObjectHolder("coper:titaniym_axe")
+	public static final Item block = null;
+	public TitaniymAxeItem(CoperModElements instance) {
+		super(instance, 132);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values are repeated in the hoe, pickaxe, shovel and sword, and only the sword
+		// changes func_200929_c. Change them together.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TitaniymIngotItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("titaniym_axe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.guns.item;
+
+import net.mcreator.guns.CoperModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the zhiemienyew axe. Its tier is a private copy, so the matching values in the hoe,
+ * pickaxe, shovel and sword files change independently.
+ */
+@CoperModElements.ModElement.Tag
+public class ZhiemienyewAxeItem extends CoperModElements.ModElement {
+	@ObjectHolder("coper:zhiemienyew_axe")
+	public static final Item block = null;
+	public ZhiemienyewAxeItem(CoperModElements instance) {
+		super(instance, 64);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 483;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 22;
+			}
+
+			public Ingredient func_200924_f() {
+				// ZhiemiedItem.block is read on every call, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(ZhiemiedItem.block)});
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("zhiemienyew_axe"));
+	}
+}
