@@ -1,0 +1,10 @@
+// Stand-in for the game and its mod loader (stubs/): only what the mod calls, doing the plain work it needs.
+package net.minecraft.client.renderer.entity;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {
+	}
+}
