@@ -19,6 +19,10 @@ final class Host {
 	private Host() {
 	}
 
+	/** Call from a test class's static initialiser, before any mod class is touched. */
+	static void load() {
+	}
+
 	/** The entry named id in the registry of this entry type (1.16.5 or 1.18.2 class). */
 	static <T> T get(Class<?> type, String id) {
 		return ForgeRegistry.<T>of(type).getValue(new ResourceLocation(id));
