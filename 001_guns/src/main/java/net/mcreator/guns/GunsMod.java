@@ -1,10 +1,14 @@
 package net.mcreator.guns;
 
+import net.mcreator.guns.init.GunsModBlocks;
+import net.mcreator.guns.init.GunsModEntities;
+import net.mcreator.guns.init.GunsModItems;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -12,7 +16,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
  * The start of mod "guns": builds the elements and hands what they collected to the registry
- * events of its mod bus.
+ * events of its mod bus, and attaches the registers of 003_init to that bus.
  */
 @Mod("guns")
 public class GunsMod {
@@ -20,6 +24,10 @@ public class GunsMod {
 
 	public GunsMod() {
 		this(new GunsModElements());
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		GunsModBlocks.REGISTRY.register(bus);
+		GunsModItems.REGISTRY.register(bus);
+		GunsModEntities.REGISTRY.register(bus);
 	}
 
 	protected GunsMod(GunsModElements elements) {

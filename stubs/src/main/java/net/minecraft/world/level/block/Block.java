@@ -1,7 +1,17 @@
 // Stand-in for the game and its mod loader (stubs/): only what the mod calls, doing the plain work it needs.
 package net.minecraft.world.level.block;
 
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 
-public class Block extends ForgeRegistryEntry<Block> {
+public class Block extends BlockBehaviour {
+	private final BlockState defaultState = new BlockState(this);
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public BlockState m_49966_() {
+		return defaultState;
+	}
 }

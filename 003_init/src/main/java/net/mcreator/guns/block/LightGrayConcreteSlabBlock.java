@@ -1,0 +1,4 @@
+package net.mcreator.guns.block;
+
+public class LightGrayConcreteSlabBlock extends ConcreteSlabBlock {
+}

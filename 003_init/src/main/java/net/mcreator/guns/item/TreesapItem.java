@@ -1,0 +1,4 @@
+package net.mcreator.guns.item;
+
+public class TreesapItem extends PlainItem {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game and its mod loader (stubs/): only what the mod calls, doing the plain work it needs.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean f_35937_;
+}
