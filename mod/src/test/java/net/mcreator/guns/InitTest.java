@@ -42,6 +42,10 @@ import net.minecraftforge.registries.RegistryObject;
 
 /** The registers, guns and projectiles of 003_init (1.18.2 API). */
 class InitTest {
+	static {
+		Host.load();
+	}
+
 	/** Each gun of 003: its ammo, the speed its power gives and the damage of its shot. */
 	record Gun(String id, String ammo, double speed, double damage) {
 	}
