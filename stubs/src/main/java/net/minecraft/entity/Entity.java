@@ -1,6 +1,8 @@
 // Stand-in for the game and its mod loader (stubs/): only what the mod calls, doing the plain work it needs.
 package net.minecraft.entity;
 
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.vector.Vector3d;
@@ -87,6 +89,15 @@ public abstract class Entity {
 
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
+	}
+
+	/** Drops the stack as an item entity where this entity stands (on the server side). */
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		if (stack.func_190926_b() || field_70170_p.field_72995_K)
+			return null;
+		ItemEntity item = new ItemEntity(field_70170_p, x, y, z, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
 	}
 
 	public IPacket<?> func_213297_N() {

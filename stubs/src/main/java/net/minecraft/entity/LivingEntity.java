@@ -4,10 +4,13 @@ package net.minecraft.entity;
 import java.util.EnumMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
@@ -18,8 +21,11 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
 	public EquipmentSlotType brokenSlot;
 
+	/** Starts at the maximum health its type's attributes give, where they are known. */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		if (GlobalEntityTypeAttributes.func_233837_b_(type))
+			health = (float) GlobalEntityTypeAttributes.func_233835_a_(type).func_233804_a_(Attributes.field_233818_a_);
 	}
 
 	public float func_110143_aJ() {
@@ -35,7 +41,32 @@ public abstract class LivingEntity extends Entity {
 		if (field_70128_L || amount <= 0)
 			return false;
 		health -= amount;
+		if (health <= 0)
+			func_70645_a(source);
 		return true;
+	}
+
+	/** Dies: drops what it drops (the server side), then is gone. */
+	public void func_70645_a(DamageSource source) {
+		if (!field_70170_p.field_72995_K)
+			func_213333_a(source, 0, true);
+		func_70106_y();
+	}
+
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	/** The stand-in's living entities have no sounds of their own. */
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return null;
 	}
 
 	public int func_85035_bI() {

@@ -3,6 +3,7 @@ package net.minecraft.item;
 
 public abstract class ItemGroup {
 	public static final ItemGroup field_78030_b = vanilla("buildingBlocks");
+	public static final ItemGroup field_78028_d = vanilla("redstone");
 	public static final ItemGroup field_78026_f = vanilla("misc");
 	public static final ItemGroup field_78040_i = vanilla("tools");
 	public static final ItemGroup field_78037_j = vanilla("combat");

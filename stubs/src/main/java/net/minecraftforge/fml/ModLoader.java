@@ -206,9 +206,11 @@ public class ModLoader {
 			for (ResourceLocation key : registry.getKeys())
 				if (BUSES.containsKey(key.func_110624_b()))
 					lines.computeIfAbsent(key.func_110624_b(), k -> new TreeSet<>()).add(registry.getName() + " " + key);
-		for (Map.Entry<Object, Supplier<? extends EntityRenderer<?>>> renderer : RENDERERS.entrySet())
+		for (Map.Entry<Object, Supplier<? extends EntityRenderer<?>>> renderer : RENDERERS.entrySet()) {
+			Class<?> type = renderer.getValue().get().getClass();
 			lines.computeIfAbsent(name(renderer.getKey()).func_110624_b(), k -> new TreeSet<>())
-					.add("renderer " + name(renderer.getKey()) + " " + renderer.getValue().get().getClass().getSimpleName());
+					.add("renderer " + name(renderer.getKey()) + " " + (type.isAnonymousClass() ? type.getSuperclass() : type).getSimpleName());
+		}
 		for (BiomeLoadingEvent biome : BIOMES)
 			for (EntityClassification kind : EntityClassification.values())
 				for (MobSpawnInfo.Spawners spawn : biome.getSpawns().getSpawner(kind))

@@ -44,7 +44,7 @@ public class PruzhinnyipistolietItem extends CoperModElements.ModElement {
 	 * Built once when the class loads and shared by every shot. Updates are sent every tick within
 	 * a range of 64, and the hitbox is 0.5 by 0.5.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletpruzhinnyipistoliet")
 			.setRegistryName("entitybulletpruzhinnyipistoliet"));
 

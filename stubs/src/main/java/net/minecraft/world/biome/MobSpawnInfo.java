@@ -11,9 +11,16 @@ import net.minecraft.entity.EntityType;
 
 public class MobSpawnInfo {
 	final Map<EntityClassification, List<Spawners>> spawners;
+	private final boolean playerSpawnFriendly;
 
-	MobSpawnInfo(Map<EntityClassification, List<Spawners>> spawners) {
+	MobSpawnInfo(Map<EntityClassification, List<Spawners>> spawners, boolean playerSpawnFriendly) {
 		this.spawners = spawners;
+		this.playerSpawnFriendly = playerSpawnFriendly;
+	}
+
+	/** Whether a player may start in the biome. */
+	public boolean func_242562_b() {
+		return playerSpawnFriendly;
 	}
 
 	public static class Spawners {
@@ -32,14 +39,20 @@ public class MobSpawnInfo {
 
 	public static class Builder {
 		protected final Map<EntityClassification, List<Spawners>> field_242567_a = new EnumMap<>(EntityClassification.class);
+		private boolean playerSpawnFriendly;
 
 		public Builder() {
 			for (EntityClassification kind : EntityClassification.values())
 				field_242567_a.put(kind, new ArrayList<>());
 		}
 
+		public Builder func_242571_a() {
+			playerSpawnFriendly = true;
+			return this;
+		}
+
 		public MobSpawnInfo func_242577_b() {
-			return new MobSpawnInfo(field_242567_a);
+			return new MobSpawnInfo(field_242567_a, playerSpawnFriendly);
 		}
 	}
 }

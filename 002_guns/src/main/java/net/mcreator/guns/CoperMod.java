@@ -1,0 +1,14 @@
+package net.mcreator.guns;
+
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * The start of mod "coper": GunsMod's work (its subscribers are inherited) over the elements of
+ * 002_guns.
+ */
+@Mod("coper")
+public class CoperMod extends GunsMod {
+	public CoperMod() {
+		super(new CoperModElements());
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the game and its mod loader (stubs/): only what the mod calls, doing the plain work it needs.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.UUID;
+
+public class AttributeModifier {
+	private final double amount;
+
+	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
+		this.amount = amount;
+	}
+
+	public double func_111164_d() {
+		return amount;
+	}
+
+	public enum Operation {
+		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game and its mod loader (stubs/): only what the mod calls, doing the plain work it needs.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
+	public NearestAttackableTargetGoal(MobEntity mob, Class<T> targetClass, boolean checkSight) {
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for the game and its mod loader (stubs/): only what the mod calls, doing the plain work it needs.
+package net.minecraft.item;
+
+import java.util.IdentityHashMap;
+import java.util.Map;
+
+import net.minecraft.entity.EntityType;
+
+public class SpawnEggItem extends Item {
+	private static final Map<EntityType<?>, SpawnEggItem> EGGS = new IdentityHashMap<>();
+	private final int primaryColor, secondaryColor;
+
+	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {
+		super(properties);
+		this.primaryColor = primaryColor;
+		this.secondaryColor = secondaryColor;
+		EGGS.put(type, this);
+	}
+
+	/** The egg of this entity type, or null. */
+	public static SpawnEggItem func_200889_b(EntityType<?> type) {
+		return EGGS.get(type);
+	}
+
+	public int func_195983_a(int tintIndex) {
+		return tintIndex == 0 ? primaryColor : secondaryColor;
+	}
+}
