@@ -17,7 +17,6 @@ public abstract class Entity {
 	public boolean field_70128_L;
 	private double x, y, z;
 	private Vector3d motion = Vector3d.field_186680_a;
-	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -68,12 +67,8 @@ public abstract class Entity {
 		return func_70676_i(1.0F);
 	}
 
+	/** The stand-in plays no sound of an entity's own, so there is nothing to silence. */
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public void func_70071_h_() {

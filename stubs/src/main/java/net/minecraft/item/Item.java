@@ -147,11 +147,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
-		public Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-
 		/** A durability makes the item stack to one. */
 		public Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;

@@ -36,10 +36,6 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
-
 	public void func_190917_f(int amount) {
 		count += amount;
 	}
@@ -89,12 +85,6 @@ public final class ItemStack {
 			func_190918_g(1);
 			func_196085_b(0);
 		}
-	}
-
-	public ItemStack func_77946_l() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		return copy;
 	}
 
 	@Override

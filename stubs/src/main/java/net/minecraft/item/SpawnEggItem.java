@@ -8,21 +8,13 @@ import net.minecraft.entity.EntityType;
 
 public class SpawnEggItem extends Item {
 	private static final Map<EntityType<?>, SpawnEggItem> EGGS = new IdentityHashMap<>();
-	private final int primaryColor, secondaryColor;
-
 	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {
 		super(properties);
-		this.primaryColor = primaryColor;
-		this.secondaryColor = secondaryColor;
 		EGGS.put(type, this);
 	}
 
 	/** The egg of this entity type, or null. */
 	public static SpawnEggItem func_200889_b(EntityType<?> type) {
 		return EGGS.get(type);
-	}
-
-	public int func_195983_a(int tintIndex) {
-		return tintIndex == 0 ? primaryColor : secondaryColor;
 	}
 }

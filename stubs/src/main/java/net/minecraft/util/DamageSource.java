@@ -10,16 +10,13 @@ public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public final String field_76373_n;
 	private boolean explosion;
-	private Entity trueSource;
 
 	public DamageSource(String type) {
 		field_76373_n = type;
 	}
 
 	public static DamageSource func_76353_a(Entity arrow, Entity shooter) {
-		DamageSource source = new DamageSource("arrow");
-		source.trueSource = shooter;
-		return source;
+		return new DamageSource("arrow");
 	}
 
 	public static DamageSource func_94539_a(Entity exploder) {
@@ -37,9 +34,5 @@ public class DamageSource {
 
 	public String func_76355_l() {
 		return field_76373_n;
-	}
-
-	public Entity func_76346_g() {
-		return trueSource;
 	}
 }

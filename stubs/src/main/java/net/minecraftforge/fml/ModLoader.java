@@ -75,10 +75,6 @@ public class ModLoader {
 		return BUSES.get(modId);
 	}
 
-	public static Dist side() {
-		return side;
-	}
-
 	/** Loads every mod once; later calls do nothing. */
 	public static synchronized void load(Dist dist) {
 		if (side != null)
@@ -176,6 +172,18 @@ public class ModLoader {
 		}
 	}
 
+	private static final Unsafe UNSAFE = unsafe();
+
+	private static Unsafe unsafe() {
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			return (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
 	/** Fills the static final @ObjectHolder fields whose entry this registry now holds. */
 	private static void fillHolders(ForgeRegistry<?> registry) {
 		for (Class<?> type : SCANNED) {
@@ -188,10 +196,7 @@ public class ModLoader {
 					continue;
 				try {
 					Class.forName(type.getName(), true, type.getClassLoader());
-					Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-					theUnsafe.setAccessible(true);
-					Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-					unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+					UNSAFE.putObjectVolatile(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
 				} catch (ReflectiveOperationException e) {
 					throw new IllegalStateException(e);
 				}

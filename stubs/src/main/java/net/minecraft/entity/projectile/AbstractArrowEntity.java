@@ -20,7 +20,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected boolean field_70254_i;
 	public int field_70256_ap;
 	private double damage = 2.0;
-	private boolean critical;
 	private Entity shooter;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
@@ -62,12 +61,8 @@ public abstract class AbstractArrowEntity extends Entity {
 		field_70256_ap = knockback;
 	}
 
+	/** A critical arrow's extra damage is random in the game; the stand-in's hit leaves it out. */
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
-	}
-
-	public boolean func_70241_g() {
-		return critical;
 	}
 
 	protected abstract ItemStack func_184550_j();

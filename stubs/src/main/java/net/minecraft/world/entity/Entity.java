@@ -8,7 +8,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
 	private double x, y, z;
-	private float xRot, yRot;
+	private float yRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
 
@@ -47,18 +47,14 @@ public abstract class Entity {
 		return y + m_20192_();
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}
 
-	/** The direction the entity faces, from its rotations in degrees. */
+	/** The level direction the entity faces, from its yaw in degrees. */
 	public Vec3 m_20252_(float partialTicks) {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		double yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw), 0, Math.cos(yaw));
 	}
 
 	public Vec3 m_20184_() {
