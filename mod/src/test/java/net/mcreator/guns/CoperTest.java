@@ -202,8 +202,8 @@ class CoperTest {
 		EquipmentSlotType[] slots = { EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD };
 		// Set: durability factor, protection by slot (feet first), enchantability, toughness, texture.
 		for (String row : List.of("miednya_brona_armor_ 9 1,4,3,1 5 0 miednyabrona", "nabivb_rona_ 25 3,6,7,3 15 1 a313_", "titaniym_armor_ 45 6,10,11,6 27 0 titaniym",
-				"zhiemienye_armor_ 21 3,8,7,3 13 0 zhiemienye", "udarnaia_ 25 6,11,12,6 9 0 nabiv_", "udarnaiaplius_armor_ 15 7,13,14,7 9 0 ударнаяплюс",
-				"razghruzochnaia_armor_ 8 1,3,3,1 5 0 razgryz_", "stalnaia_armor_ 30 4,9,8,4 18 0 стальная", "boty_ 25 1,4,6,2 9 0 syperarmor")) {
+				"zhiemienye_armor_ 21 3,8,7,3 13 0 zhiemienye", "udarnaia_ 25 6,11,12,6 9 0 nabiv_", "udarnaiaplius_armor_ 15 7,13,14,7 9 0 udarnaiaplius",
+				"razghruzochnaia_armor_ 8 1,3,3,1 5 0 razgryz_", "stalnaia_armor_ 30 4,9,8,4 18 0 stalnaia", "boty_ 25 1,4,6,2 9 0 syperarmor")) {
 			String[] v = row.split(" ");
 			for (int i = 0; i < 4; i++) {
 				ArmorItem armour = (ArmorItem) Host.item("coper:" + v[0] + pieces[i]);
@@ -212,6 +212,8 @@ class CoperTest {
 					continue;
 				}
 				assertSame(slots[i], armour.func_185083_B_());
+				// A texture is a resource location: lower-case ASCII letters, digits and _ . - / only.
+				assertTrue(armour.getArmorTexture(new ItemStack(armour), null, slots[i], null).matches("[a-z0-9_.-]+:[a-z0-9_./-]+"), row);
 				assertEquals(durability[i] * Integer.parseInt(v[1]) + " " + v[2].split(",")[i] + " " + v[3] + " " + v[4] + ".0 coper:textures/models/armor/" + v[5] + "_layer_"
 						+ (i == 1 ? 2 : 1) + ".png", armour.func_77612_l() + " " + armour.func_200881_e() + " " + armour.func_77619_b() + " " + armour.func_234657_f_() + " "
 								+ armour.getArmorTexture(new ItemStack(armour), null, slots[i], null), row);
@@ -250,7 +252,7 @@ class CoperTest {
 		assertSame(Host.item("coper:pogorevsi_spawn_egg"), SpawnEggItem.func_200889_b(MOB));
 		World world = new World(false);
 		PogorevsiEntity.CustomEntity mob = MOB.func_200721_a(world);
-		assertEquals("[1 coper:zhiemienyew_sword, 1 coper:zhiemienye_armor_leggings, 1 coper:zhiemienyew_hoe, 1 coper:stalnaia_armor_leggings, 1 coper:nabivb_rona_boots, "
+		assertEquals("[1 coper:zhiemienyew_sword, 1 coper:zhiemienye_armor_leggings, 1 coper:zhiemienyew_hoe, 1 coper:stalnaia_armor_leggings, 1 coper:nabivb_rona_chestplate, "
 				+ "1 coper:nabivb_rona_helmet]", List.of(EquipmentSlotType.values()).stream().map(mob::func_184582_a).toList().toString());
 		assertEquals("[1 MeleeAttackGoal, 2 RandomWalkingGoal, 2 ZombieAttackGoal, 4 LookRandomlyGoal, 5 SwimGoal, 7 WaterAvoidingRandomWalkingGoal, 8 LookRandomlyGoal]",
 				goals(mob.field_70714_bg));

@@ -128,7 +128,7 @@ public class PogorevsiEntity extends CoperModElements.ModElement {
 			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ZhiemienyewSwordItem.block));
 			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(ZhiemienyeArmorItem.legs));
 			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(NabivbRONAItem.helmet));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(NabivbRONAItem.boots));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(NabivbRONAItem.body));
 			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(u421u442u430u43bu44cu43du430u44fArmorItem.legs));
 			func_184201_a(EquipmentSlotType.FEET, new ItemStack(ZhiemienyewHoeItem.block));
 		}

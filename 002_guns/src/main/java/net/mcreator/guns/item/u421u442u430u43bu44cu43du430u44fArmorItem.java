@@ -90,28 +90,28 @@ public class u421u442u430u43bu44cu43du430u44fArmorItem extends CoperModElements.
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The result depends on the slot argument, not on the piece's own slot. LEGS maps
 				// to layer_2 and every other slot to layer_1, and type is ignored.
-				return "coper:textures/models/armor/стальная_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "coper:textures/models/armor/stalnaia_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("stalnaia_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "coper:textures/models/armor/стальная_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "coper:textures/models/armor/stalnaia_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("stalnaia_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "coper:textures/models/armor/стальная_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "coper:textures/models/armor/stalnaia_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("stalnaia_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "coper:textures/models/armor/стальная_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "coper:textures/models/armor/stalnaia_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("stalnaia_armor_boots"));
 	}

@@ -88,7 +88,7 @@ public class u423u434u430u440u43du430u44fu43fu43bu44eu441ArmorItem extends Coper
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use texture layer 2 and every other slot uses layer 1, matching the two
 				// texture layers of the armor model.
-				return "coper:textures/models/armor/\u0443\u0434\u0430\u0440\u043D\u0430\u044F\u043F\u043B\u044E\u0441_layer_"
+				return "coper:textures/models/armor/udarnaiaplius_layer_"
 
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
@@ -98,7 +98,7 @@ public class u423u434u430u440u43du430u44fu43fu43bu44eu441ArmorItem extends Coper
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "coper:textures/models/armor/\u0443\u0434\u0430\u0440\u043D\u0430\u044F\u043F\u043B\u044E\u0441_layer_"
+				return "coper:textures/models/armor/udarnaiaplius_layer_"
 
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
@@ -108,7 +108,7 @@ public class u423u434u430u440u43du430u44fu43fu43bu44eu441ArmorItem extends Coper
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "coper:textures/models/armor/\u0443\u0434\u0430\u0440\u043D\u0430\u044F\u043F\u043B\u044E\u0441_layer_"
+				return "coper:textures/models/armor/udarnaiaplius_layer_"
 
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
@@ -118,7 +118,7 @@ public class u423u434u430u440u43du430u44fu43fu43bu44eu441ArmorItem extends Coper
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "coper:textures/models/armor/\u0443\u0434\u0430\u0440\u043D\u0430\u044F\u043F\u043B\u044E\u0441_layer_"
+				return "coper:textures/models/armor/udarnaiaplius_layer_"
 
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
