@@ -212,11 +212,12 @@ class CoperTest {
 					continue;
 				}
 				assertSame(slots[i], armour.func_185083_B_());
+				String texture = armour.getArmorTexture(new ItemStack(armour), null, slots[i], null);
 				// A texture is a resource location: lower-case ASCII letters, digits and _ . - / only.
-				assertTrue(armour.getArmorTexture(new ItemStack(armour), null, slots[i], null).matches("[a-z0-9_.-]+:[a-z0-9_./-]+"), row);
+				assertTrue(texture.matches("[a-z0-9_.-]+:[a-z0-9_./-]+"), row);
 				assertEquals(durability[i] * Integer.parseInt(v[1]) + " " + v[2].split(",")[i] + " " + v[3] + " " + v[4] + ".0 coper:textures/models/armor/" + v[5] + "_layer_"
 						+ (i == 1 ? 2 : 1) + ".png", armour.func_77612_l() + " " + armour.func_200881_e() + " " + armour.func_77619_b() + " " + armour.func_234657_f_() + " "
-								+ armour.getArmorTexture(new ItemStack(armour), null, slots[i], null), row);
+								+ texture, row);
 			}
 		}
 	}
