@@ -59,7 +59,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** Mod coper (002_guns), as the loader starts it: jobs 7 to 16. */
+/** Mod coper, as the loader starts it. */
 class CoperTest {
 	static {
 		Host.load();

@@ -32,7 +32,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 
-/** Jobs 1–6: mod guns's elements of 001_guns. */
+/** Mod guns's 1.16.5 elements, as the loader starts them. */
 class GunsTest {
 	static {
 		Host.load();

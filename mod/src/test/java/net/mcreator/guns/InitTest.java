@@ -40,13 +40,13 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 
-/** The registers, guns and projectiles of 003_init (1.18.2 API). */
+/** The registers, guns and projectiles of mod guns on the 1.18.2 API. */
 class InitTest {
 	static {
 		Host.load();
 	}
 
-	/** Each gun of 003: its ammo, the speed its power gives and the damage of its shot. */
+	/** Each 1.18.2 gun: its ammo, the speed its power gives and the damage of its shot. */
 	record Gun(String id, String ammo, double speed, double damage) {
 	}
 

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
  * The start of mod "guns": builds the elements and hands what they collected to the registry
- * events of its mod bus, and attaches the registers of 003_init to that bus.
+ * events of its mod bus, and attaches the block, item and entity registers to that bus.
  */
 @Mod("guns")
 public class GunsMod {
