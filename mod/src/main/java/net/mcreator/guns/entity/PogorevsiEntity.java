@@ -3,10 +3,10 @@ package net.mcreator.guns.entity;
 import net.mcreator.guns.CoperModElements;
 import net.mcreator.guns.entity.renderer.PogorevsiRenderer;
 import net.mcreator.guns.item.NabivbRONAItem;
+import net.mcreator.guns.item.StalnaiaArmorItem;
 import net.mcreator.guns.item.ZhiemienyeArmorItem;
 import net.mcreator.guns.item.ZhiemienyewHoeItem;
 import net.mcreator.guns.item.ZhiemienyewSwordItem;
-import net.mcreator.guns.item.u421u442u430u43bu44cu43du430u44fArmorItem;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
@@ -129,7 +129,7 @@ public class PogorevsiEntity extends CoperModElements.ModElement {
 			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(ZhiemienyeArmorItem.legs));
 			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(NabivbRONAItem.helmet));
 			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(NabivbRONAItem.body));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(u421u442u430u43bu44cu43du430u44fArmorItem.legs));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(StalnaiaArmorItem.legs));
 			func_184201_a(EquipmentSlotType.FEET, new ItemStack(ZhiemienyewHoeItem.block));
 		}
 

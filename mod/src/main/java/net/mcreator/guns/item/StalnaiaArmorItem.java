@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
  * below hold the registered items.
  */
 @CoperModElements.ModElement.Tag
-public class u421u442u430u43bu44cu43du430u44fArmorItem extends CoperModElements.ModElement {
+public class StalnaiaArmorItem extends CoperModElements.ModElement {
 	/**
 	 * Forge fills these holders once the item named coper:<registry name> is registered. Each name
 	 * must match a setRegistryName call below, and the field stays null until registration.
@@ -34,7 +34,7 @@ public class u421u442u430u43bu44cu43du430u44fArmorItem extends CoperModElements.
 	public static final Item legs = null;
 	@ObjectHolder("coper:stalnaia_armor_boots")
 	public static final Item boots = null;
-	public u421u442u430u43bu44cu43du430u44fArmorItem(CoperModElements instance) {
+	public StalnaiaArmorItem(CoperModElements instance) {
 		super(instance, 104);
 	}
 

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
  * fields below hold the registered items.
  */
 @CoperModElements.ModElement.Tag
-public class u420u430u437u433u440u443u437u43eu447u43du430u44fArmorItem extends CoperModElements.ModElement {
+public class RazghruzochnaiaArmorItem extends CoperModElements.ModElement {
 	/**
 	 * Forge fills these holders once the item named coper:<registry name> is registered. Each name
 	 * must match a setRegistryName call below, and the field stays null until registration.
@@ -34,7 +34,7 @@ public class u420u430u437u433u440u443u437u43eu447u43du430u44fArmorItem extends C
 	public static final Item legs = null;
 	@ObjectHolder("coper:razghruzochnaia_armor_boots")
 	public static final Item boots = null;
-	public u420u430u437u433u440u443u437u43eu447u43du430u44fArmorItem(CoperModElements instance) {
+	public RazghruzochnaiaArmorItem(CoperModElements instance) {
 		super(instance, 81);
 	}
 

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
  * fields once items with the matching registry names are registered; until then they stay null.
  */
 @CoperModElements.ModElement.Tag
-public class u423u434u430u440u43du430u44fu43fu43bu44eu441ArmorItem extends CoperModElements.ModElement {
+public class UdarnaiapliusArmorItem extends CoperModElements.ModElement {
 	@ObjectHolder("coper:udarnaiaplius_armor_helmet")
 	public static final Item helmet = null;
 	@ObjectHolder("coper:udarnaiaplius_armor_chestplate")
@@ -32,7 +32,7 @@ public class u423u434u430u440u43du430u44fu43fu43bu44eu441ArmorItem extends Coper
 	public static final Item legs = null;
 	@ObjectHolder("coper:udarnaiaplius_armor_boots")
 	public static final Item boots = null;
-	public u423u434u430u440u43du430u44fu43fu43bu44eu441ArmorItem(CoperModElements instance) {
+	public UdarnaiapliusArmorItem(CoperModElements instance) {
 		super(instance, 149);
 	}
 
