@@ -84,7 +84,7 @@ public class PogorevsiEntity extends CoperModElements.ModElement {
 		if (!biomeCriteria)
 			return;
 		event.getSpawns().getSpawner(EntityClassification.MONSTER)
-				.add(new MobSpawnInfo.Spawners(entity, (int) 20, (int) 4, (int) 5));
+				.add(new MobSpawnInfo.Spawners(entity, 20, 4, 5));
 	}
 
 	@Override
@@ -166,17 +166,17 @@ public class PogorevsiEntity extends CoperModElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Looked up in the registry by name on every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.parrot.imitate.zombie"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.parrot.imitate.zombie"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

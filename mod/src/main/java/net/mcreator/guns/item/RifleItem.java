@@ -126,7 +126,7 @@ public class RifleItem extends GunsModElements.ModElement {
                 if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
                     // Power 2 gives a launch speed of 4.0 with zero spread, 8 damage and knockback
                     // 6.
-                    ArrowCustomEntity entityarrow = RifleItem.shoot(world, entity, field_77697_d, (float) 2, 8, 6);
+                    ArrowCustomEntity entityarrow = RifleItem.shoot(world, entity, field_77697_d, 2f, 8, 6);
                     itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
                     if (entity.field_71075_bZ.field_75098_d) {
                         entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
@@ -237,9 +237,9 @@ public class RifleItem extends GunsModElements.ModElement {
         double z = entity.func_226281_cx_();
         // A null player makes the sound play for every nearby listener, the shooter included. The
         // pitch is 1/(r*0.5+1) + power/2 with r in [0,1). For power 2 that gives 1.67 to 2.0.
-        world.func_184148_a((PlayerEntity) null, x, y, z,
-                (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("guns:rifle")), SoundCategory.PLAYERS, (float) 1,
-                (float) (1 / (random.nextFloat() * 0.5f + 1)) + (power / 2));
+        world.func_184148_a(null, x, y, z,
+                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("guns:rifle")), SoundCategory.PLAYERS, 1,
+                1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
         return entityarrow;
     }
 
@@ -249,7 +249,7 @@ public class RifleItem extends GunsModElements.ModElement {
     public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
         ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
         // The aim point is 1.1 below the target's eye height.
-        double d = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+        double d = target.func_226278_cu_() + target.func_70047_e() - 1.1;
         double d2 = target.func_226277_ct_() - entity.func_226277_ct_();
         double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
         // Lifts the aim by a fifth of the horizontal distance to arc the shot. At 10 blocks away
@@ -263,9 +263,9 @@ public class RifleItem extends GunsModElements.ModElement {
         double x = entity.func_226277_ct_();
         double y = entity.func_226278_cu_();
         double z = entity.func_226281_cx_();
-        entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-                (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("guns:rifle")), SoundCategory.PLAYERS, (float) 1,
-                (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+        entity.field_70170_p.func_184148_a(null, x, y, z,
+                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("guns:rifle")), SoundCategory.PLAYERS, 1,
+                1 / (new Random().nextFloat() * 0.5f + 1));
         return entityarrow;
     }
 }

@@ -87,7 +87,7 @@ public class ShotgunItem extends GunsModElements.ModElement {
                     }
                 }
                 if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
-                    ArrowCustomEntity entityarrow = ShotgunItem.shoot(world, entity, field_77697_d, (float) 1.5, 6, 6);
+                    ArrowCustomEntity entityarrow = ShotgunItem.shoot(world, entity, field_77697_d, 1.5f, 6, 6);
                     itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
                     if (entity.field_71075_bZ.field_75098_d) {
                         entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
@@ -122,16 +122,16 @@ public class ShotgunItem extends GunsModElements.ModElement {
     public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
         ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
         entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
-        return fire(entityarrow, entity, damage, knockback, (float) (1 / (random.nextFloat() * 0.5f + 1)) + (power / 2));
+        return fire(entityarrow, entity, damage, knockback, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
     }
 
     public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
         ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-        double d = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+        double d = target.func_226278_cu_() + target.func_70047_e() - 1.1;
         double d2 = target.func_226277_ct_() - entity.func_226277_ct_();
         double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
         entityarrow.func_70186_c(d2, d - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d2 * d2 + d3 * d3) * 0.2F, d3, 3, 12.0F);
-        return fire(entityarrow, entity, 6, 6, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+        return fire(entityarrow, entity, 6, 6, 1 / (new Random().nextFloat() * 0.5f + 1));
     }
 
     private static ArrowCustomEntity fire(ArrowCustomEntity entityarrow, LivingEntity entity, double damage, int knockback, float pitch) {
@@ -140,8 +140,8 @@ public class ShotgunItem extends GunsModElements.ModElement {
         entityarrow.func_70239_b(damage);
         entityarrow.func_70240_a(knockback);
         entity.field_70170_p.func_217376_c(entityarrow);
-        entity.field_70170_p.func_184148_a((PlayerEntity) null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-                (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("guns:gllgg")), SoundCategory.PLAYERS, (float) 1, pitch);
+        entity.field_70170_p.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
+                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("guns:gllgg")), SoundCategory.PLAYERS, 1, pitch);
         return entityarrow;
     }
 }

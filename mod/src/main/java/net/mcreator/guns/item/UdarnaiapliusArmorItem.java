@@ -1,7 +1,5 @@
 package net.mcreator.guns.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.guns.CoperModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -54,7 +52,7 @@ public class UdarnaiapliusArmorItem extends CoperModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
