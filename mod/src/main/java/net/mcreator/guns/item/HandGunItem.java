@@ -7,7 +7,6 @@ import net.mcreator.guns.GunsModElements;
 import net.mcreator.guns.entity.renderer.HandGunRenderer;
 import net.mcreator.guns.itemgroup.DoofusMansGunStoreItemGroup;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -106,9 +105,6 @@ public class HandGunItem extends GunsModElements.ModElement {
             // server.
             if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
                 ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 // Held ammo is tried first. If that gives the sentinel, the main inventory is
                 // scanned and the first LightBulletItem stack wins.
                 ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == LightBulletItem.block);
@@ -208,12 +204,6 @@ public class HandGunItem extends GunsModElements.ModElement {
         @Override
         public void func_70071_h_() {
             super.func_70071_h_();
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
-            World world = this.field_70170_p;
-            Entity shootingEntity = this.func_234616_v_();
-            Entity entity = this;
             // Checked after the base tick so the flag reflects this tick's movement; once it is
             // set, the projectile is removed.
             if (this.field_70254_i) {

@@ -30,14 +30,11 @@ public class PoteryanyeItem extends Item {
 		// face.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// The portal spawns, and 1 point is charged, only when func_175623_d holds at the target.
 		// Otherwise the result is FAIL and nothing is spent.
-		if (world.func_175623_d(new BlockPos(x, y, z))) {
-			PoteryanyeDimension.portal.portalSpawn(world, new BlockPos(x, y, z));
+		if (world.func_175623_d(pos)) {
+			PoteryanyeDimension.portal.portalSpawn(world, pos);
 			itemstack.func_222118_a(1, entity, (c) -> {
 				c.func_213334_d(context.func_221531_n());
 			});

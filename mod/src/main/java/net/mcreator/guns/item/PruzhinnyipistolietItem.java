@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.guns.CoperModElements;
 import net.mcreator.guns.entity.renderer.PruzhinnyipistolietRenderer;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -92,9 +91,6 @@ public class PruzhinnyipistolietItem extends CoperModElements.ModElement {
 			// Nothing happens on the client side or for non-player users.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// If the first search finds no Items.field_191525_da stack, the main inventory
 				// list is scanned and the first match is taken.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_191525_da);
@@ -182,12 +178,6 @@ public class PruzhinnyipistolietItem extends CoperModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// The projectile is removed in the same tick that field_70254_i turns true, after the
 			// base tick has run.
 			if (this.field_70254_i) {

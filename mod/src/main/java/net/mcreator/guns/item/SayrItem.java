@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.guns.CoperModElements;
 import net.mcreator.guns.entity.renderer.SayrRenderer;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -95,9 +94,6 @@ public class SayrItem extends CoperModElements.ModElement {
 			// never fire.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> {
 					return e.func_77973_b() == PylaItem.block;
 				});
@@ -198,12 +194,6 @@ public class SayrItem extends CoperModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			Entity entity = func_234616_v_();
-			Entity imediatesourceentity = this;
 			// This is checked after the parent tick, so as soon as field_70254_i is set the
 			// projectile is removed within that same tick.
 			if (field_70254_i)

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.guns.CoperModElements;
 import net.mcreator.guns.entity.renderer.ZhielieznyipistolietRenderer;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -87,9 +86,6 @@ public class ZhielieznyipistolietItem extends CoperModElements.ModElement {
 			// shot.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The helper's result is compared by identity with the empty-stack constant. Only
 				// on a match is the main inventory scanned, and the first PylaItem stack found is
 				// used.
@@ -186,12 +182,6 @@ public class ZhielieznyipistolietItem extends CoperModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// The entity removes itself on the first tick where the base tick leaves this flag
 			// set.
 			if (this.field_70254_i)
