@@ -98,7 +98,7 @@ class CoperTest {
 						}
 				}
 		assertEquals(44, elements);
-		assertSame(Host.item("coper:poteryanye"), PoteryanyeItem.block);
+		assertSame(Host.item("coper:poteryanye"), PoteryanyeItem.item);
 	}
 
 	@Test
@@ -129,7 +129,7 @@ class CoperTest {
 
 	@Test
 	void materialsAreTheRepairIngredientsTheCodeNames() {
-		List<Item> materials = List.of(PylaItem.block, VFItem.block, MiednyislitokItem.block, ZhiemiedItem.block, TitaniymIngotItem.block, SteeligotItem.block,
+		List<Item> materials = List.of(PylaItem.item, VFItem.item, MiednyislitokItem.item, ZhiemiedItem.item, TitaniymIngotItem.item, SteeligotItem.item,
 				Items.field_151042_j);
 		for (Item material : materials.subList(0, 6))
 			assertEquals("coper 64 misc", material.getRegistryName().func_110624_b() + " " + material.func_77639_j() + " " + material.func_77640_w().func_200300_c());
@@ -172,7 +172,7 @@ class CoperTest {
 
 	@Test
 	void hammerStaysInTheGridUntilItBreaks() {
-		Item hammer = MolotokItem.block;
+		Item hammer = MolotokItem.item;
 		ItemStack used = new ItemStack(hammer);
 		used.func_196085_b(98);
 		ItemStack left = hammer.getContainerItem(used);
@@ -225,8 +225,8 @@ class CoperTest {
 	@Test
 	void gunsFireTheirAmmoAndNothingWithout() {
 		// Gun, ammo, speed (power * 2), damage, knockback, sound.
-		for (Object[] gun : new Object[][] { { "sayr", PylaItem.block, 5, 8, 5, "entity.dragon_fireball.explode" }, { "ycha", VFItem.block, 4, 7, 5, "entity.arrow.shoot" },
-				{ "zhielieznyipistoliet", PylaItem.block, 4, 5, 5, "entity.dragon_fireball.explode" },
+		for (Object[] gun : new Object[][] { { "sayr", PylaItem.item, 5, 8, 5, "entity.dragon_fireball.explode" }, { "ycha", VFItem.item, 4, 7, 5, "entity.arrow.shoot" },
+				{ "zhielieznyipistoliet", PylaItem.item, 4, 5, 5, "entity.dragon_fireball.explode" },
 				{ "pruzhinnyipistoliet", Items.field_191525_da, 3, 5, 5, "entity.arrow.shoot" } }) {
 			ServerPlayerEntity player = Host.player(new ItemStack(Host.item("coper:" + gun[0])));
 			ItemStack ammo = new ItemStack((Item) gun[1], 2);
@@ -332,19 +332,19 @@ class CoperTest {
 
 	@Test
 	void portalIgniterPutsThePortalOnAirOnly() {
-		ServerPlayerEntity player = Host.player(new ItemStack(PoteryanyeItem.block));
+		ServerPlayerEntity player = Host.player(new ItemStack(PoteryanyeItem.item));
 		World world = player.field_70170_p;
 		ItemStack igniter = player.func_184586_b(Hand.MAIN_HAND);
 		ItemUseContext onTop = new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(Vector3d.field_186680_a, Direction.UP, GROUND, false));
-		assertEquals(ActionResultType.SUCCESS, PoteryanyeItem.block.func_195939_a(onTop));
+		assertEquals(ActionResultType.SUCCESS, PoteryanyeItem.item.func_195939_a(onTop));
 		assertSame(PoteryanyeDimension.portal, world.func_180495_p(POS).func_177230_c());
 		assertEquals(1, igniter.func_77952_i());
 		world.func_175656_a(POS, STONE);
-		assertEquals(ActionResultType.FAIL, PoteryanyeItem.block.func_195939_a(onTop));
+		assertEquals(ActionResultType.FAIL, PoteryanyeItem.item.func_195939_a(onTop));
 		assertSame(Blocks.field_150348_b, world.func_180495_p(POS).func_177230_c());
 		world.func_175656_a(POS, Blocks.field_150350_a.func_176223_P());
 		player.field_71075_bZ.field_75099_e = false;
-		assertEquals(ActionResultType.FAIL, PoteryanyeItem.block.func_195939_a(onTop));
+		assertEquals(ActionResultType.FAIL, PoteryanyeItem.item.func_195939_a(onTop));
 		assertTrue(world.func_175623_d(POS));
 		assertEquals(1, igniter.func_77952_i());
 	}

@@ -43,14 +43,14 @@ class GunsTest {
 	void startRegistersTheElementsUnderGuns() {
 		for (String id : new String[] { "hand_gun", "rifle", "shotgun", "light_bullet", "heavy_bullet" })
 			assertTrue(Host.item("guns:" + id) != null, id);
-		assertSame(Host.item("guns:hand_gun"), HandGunItem.block);
-		assertSame(Host.item("guns:light_bullet"), LightBulletItem.block);
+		assertSame(Host.item("guns:hand_gun"), HandGunItem.item);
+		assertSame(Host.item("guns:light_bullet"), LightBulletItem.item);
 		for (EntityType<?> type : List.of(HandGunItem.arrow, RifleItem.arrow, ShotgunItem.arrow))
 			assertEquals("guns", type.getRegistryName().func_110624_b());
 		assertSame(ShotgunItem.arrow, Host.get(EntityType.class, "guns:projectile_shotgun"));
 		for (String sound : new String[] { "guns:gllgg", "guns:rifle" })
 			assertTrue(Host.get(SoundEvent.class, sound) != null, sound);
-		for (Item gun : List.of(HandGunItem.block, RifleItem.block, ShotgunItem.block))
+		for (Item gun : List.of(HandGunItem.item, RifleItem.item, ShotgunItem.item))
 			assertSame(DoofusMansGunStoreItemGroup.tab, gun.func_77640_w());
 	}
 
@@ -83,46 +83,46 @@ class GunsTest {
 
 	@Test
 	void handGunFiresALightBullet() {
-		firesWithAmmo(HandGunItem.block, LightBulletItem.block, HandGunItem.arrow, 3, 6, "guns:gllgg");
-		assertEquals("pew-pew", tooltip(HandGunItem.block));
+		firesWithAmmo(HandGunItem.item, LightBulletItem.item, HandGunItem.arrow, 3, 6, "guns:gllgg");
+		assertEquals("pew-pew", tooltip(HandGunItem.item));
 	}
 
 	@Test
 	void rifleFiresAHeavyBullet() {
-		firesWithAmmo(RifleItem.block, HeavyBulletItem.block, RifleItem.arrow, 4, 8, "guns:rifle");
-		assertEquals("360 No-Scope", tooltip(RifleItem.block));
+		firesWithAmmo(RifleItem.item, HeavyBulletItem.item, RifleItem.arrow, 4, 8, "guns:rifle");
+		assertEquals("360 No-Scope", tooltip(RifleItem.item));
 	}
 
 	@Test
 	void shotgunFiresItsOwnProjectileWithALightBullet() {
-		firesWithAmmo(ShotgunItem.block, LightBulletItem.block, ShotgunItem.arrow, 3, 6, "guns:gllgg");
+		firesWithAmmo(ShotgunItem.item, LightBulletItem.item, ShotgunItem.arrow, 3, 6, "guns:gllgg");
 	}
 
 	@Test
 	void ammoRules() {
 		// Survival with no bullet: nothing happens.
-		ItemStack held = new ItemStack(HandGunItem.block);
+		ItemStack held = new ItemStack(HandGunItem.item);
 		ServerPlayerEntity player = Host.player(held);
-		player.field_71071_by.field_70462_a.set(4, new ItemStack(HeavyBulletItem.block, 3));
+		player.field_71071_by.field_70462_a.set(4, new ItemStack(HeavyBulletItem.item, 3));
 		Host.fire(player);
 		assertTrue(player.field_70170_p.entities.isEmpty());
 		assertTrue(player.field_70170_p.sounds.isEmpty());
 		assertEquals(0, held.func_77952_i());
 		// A bullet in the off hand is used before one in the inventory.
-		ItemStack offHand = new ItemStack(LightBulletItem.block, 2), stored = new ItemStack(LightBulletItem.block, 2);
+		ItemStack offHand = new ItemStack(LightBulletItem.item, 2), stored = new ItemStack(LightBulletItem.item, 2);
 		player.func_184611_a(Hand.OFF_HAND, offHand);
 		player.field_71071_by.field_70462_a.set(6, stored);
 		Host.fire(player);
 		assertEquals(1, offHand.func_190916_E());
 		assertEquals(2, stored.func_190916_E());
 		// The last bullet of a stack leaves the inventory.
-		ItemStack last = new ItemStack(LightBulletItem.block, 1);
-		ServerPlayerEntity another = Host.player(new ItemStack(RifleItem.block));
-		another.field_71071_by.field_70462_a.set(3, new ItemStack(HeavyBulletItem.block, 1));
+		ItemStack last = new ItemStack(LightBulletItem.item, 1);
+		ServerPlayerEntity another = Host.player(new ItemStack(RifleItem.item));
+		another.field_71071_by.field_70462_a.set(3, new ItemStack(HeavyBulletItem.item, 1));
 		Host.fire(another);
 		assertTrue(another.field_71071_by.field_70462_a.get(3).func_190926_b());
 		// Creative fires with no bullet, uses none, and only a creative player may pick the shot up.
-		ServerPlayerEntity creative = Host.player(new ItemStack(HandGunItem.block));
+		ServerPlayerEntity creative = Host.player(new ItemStack(HandGunItem.item));
 		creative.field_71075_bZ.field_75098_d = true;
 		creative.field_71071_by.field_70462_a.set(2, last);
 		Host.fire(creative);
@@ -130,8 +130,8 @@ class GunsTest {
 		assertSame(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, ((AbstractArrowEntity) creative.field_70170_p.entities.get(0)).field_70251_a);
 		// The client side never fires.
 		ServerPlayerEntity client = new ServerPlayerEntity(new World(true));
-		client.func_184611_a(Hand.MAIN_HAND, new ItemStack(HandGunItem.block));
-		client.field_71071_by.field_70462_a.set(1, new ItemStack(LightBulletItem.block));
+		client.func_184611_a(Hand.MAIN_HAND, new ItemStack(HandGunItem.item));
+		client.field_71071_by.field_70462_a.set(1, new ItemStack(LightBulletItem.item));
 		Host.fire(client);
 		assertTrue(client.field_70170_p.entities.isEmpty());
 	}
@@ -177,13 +177,13 @@ class GunsTest {
 		Landed landed = new Landed(player);
 		landed.func_70100_b_(player);
 		assertFalse(landed.func_70089_S());
-		assertSame(LightBulletItem.block, player.field_71071_by.field_70462_a.get(0).func_77973_b());
+		assertSame(LightBulletItem.item, player.field_71071_by.field_70462_a.get(0).func_77973_b());
 	}
 
 	@Test
 	void spriteRenderersDrawTheBullets() {
 		ServerPlayerEntity player = Host.player(ItemStack.field_190927_a);
-		Object[][] cases = { { HandGunItem.arrow, LightBulletItem.block }, { RifleItem.arrow, HeavyBulletItem.block }, { ShotgunItem.arrow, LightBulletItem.block } };
+		Object[][] cases = { { HandGunItem.arrow, LightBulletItem.item }, { RifleItem.arrow, HeavyBulletItem.item }, { ShotgunItem.arrow, LightBulletItem.item } };
 		for (Object[] c : cases) {
 			EntityType<?> type = (EntityType<?>) c[0];
 			AbstractArrowEntity shot = (AbstractArrowEntity) type.func_200721_a(player.field_70170_p);

@@ -125,12 +125,12 @@ public class PogorevsiEntity extends CoperModElements.ModElement {
 			func_94061_f(false);
 			// Equipment is set in the constructor, so every instance starts with it, including
 			// ones built from a packet.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ZhiemienyewSwordItem.block));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ZhiemienyewSwordItem.item));
 			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(ZhiemienyeArmorItem.legs));
 			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(NabivbRONAItem.helmet));
 			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(NabivbRONAItem.body));
 			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(StalnaiaArmorItem.legs));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(ZhiemienyewHoeItem.block));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(ZhiemienyewHoeItem.item));
 		}
 
 		@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GunsModElements.ModElement.Tag
 public class HeavyBulletItem extends GunsModElements.ModElement {
 	@ObjectHolder("guns:heavy_bullet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HeavyBulletItem(GunsModElements instance) {
 		super(instance, 3);

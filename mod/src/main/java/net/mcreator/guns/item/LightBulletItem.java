@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GunsModElements.ModElement.Tag
 public class LightBulletItem extends GunsModElements.ModElement {
 	@ObjectHolder("guns:light_bullet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LightBulletItem(GunsModElements instance) {
 		super(instance, 2);

@@ -65,7 +65,7 @@ public class MiednyaBronaArmorItem extends CoperModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The ingot holder is read each time this is called, not when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(MiednyislitokItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MiednyislitokItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

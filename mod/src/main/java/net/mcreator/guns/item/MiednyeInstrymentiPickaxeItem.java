@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoperModElements.ModElement.Tag
 public class MiednyeInstrymentiPickaxeItem extends CoperModElements.ModElement {
 	@ObjectHolder("coper:miednye_instrymenti_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MiednyeInstrymentiPickaxeItem(CoperModElements instance) {
 		super(instance, 19);
 	}
@@ -44,7 +44,7 @@ public class MiednyeInstrymentiPickaxeItem extends CoperModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(MiednyislitokItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MiednyislitokItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("miednye_instrymenti_pickaxe"));

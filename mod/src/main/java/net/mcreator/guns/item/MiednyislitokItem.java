@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoperModElements.ModElement.Tag
 public class MiednyislitokItem extends CoperModElements.ModElement {
 	@ObjectHolder("coper:miednyislitok")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MiednyislitokItem(CoperModElements instance) {
 		super(instance, 2);

@@ -27,7 +27,7 @@ public class MolotokItem extends CoperModElements.ModElement {
 	 * Filled in by Forge once "coper:molotok" is registered, so it reads null before that.
 	 */
 	@ObjectHolder("coper:molotok")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MolotokItem(CoperModElements instance) {
 		super(instance, 38);

@@ -62,8 +62,8 @@ public class NabivbRONAItem extends CoperModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Either MiednyislitokItem.block or Items.field_151042_j matches this ingredient.
-				return Ingredient.func_193369_a(new ItemStack(MiednyislitokItem.block), new ItemStack(Items.field_151042_j));
+				// Either MiednyislitokItem.item or Items.field_151042_j matches this ingredient.
+				return Ingredient.func_193369_a(new ItemStack(MiednyislitokItem.item), new ItemStack(Items.field_151042_j));
 			}
 
 			// This exists only on the client, so server-side code must never call it.

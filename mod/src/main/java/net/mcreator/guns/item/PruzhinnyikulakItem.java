@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoperModElements.ModElement.Tag
 public class PruzhinnyikulakItem extends CoperModElements.ModElement {
 	@ObjectHolder("coper:pruzhinnyikulak")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PruzhinnyikulakItem(CoperModElements instance) {
 		super(instance, 98);

@@ -37,7 +37,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoperModElements.ModElement.Tag
 public class PruzhinnyipistolietItem extends CoperModElements.ModElement {
 	@ObjectHolder("coper:pruzhinnyipistoliet")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once when the class loads and shared by every shot. Updates are sent every tick within
 	 * a range of 64, and the hitbox is 0.5 by 0.5.

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoperModElements.ModElement.Tag
 public class PylaItem extends CoperModElements.ModElement {
 	@ObjectHolder("coper:pyla")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PylaItem(CoperModElements instance) {
 		super(instance, 119);

@@ -43,7 +43,7 @@ public class RifleItem extends GunsModElements.ModElement {
      * namespace, so it stays null before then.
      */
     @ObjectHolder("guns:rifle")
-    public static final Item block = null;
+    public static final Item item = null;
     /**
      * The custom client factory builds the entity from Forge's spawn packet, which needs the
      * packet constructor below and the spawn packet override. The type name and registry name must
@@ -107,11 +107,11 @@ public class RifleItem extends GunsModElements.ModElement {
                 ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
                 // Held ammo is tried first. If that gives the sentinel, the main inventory is
                 // scanned and the first HeavyBulletItem stack wins.
-                ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == HeavyBulletItem.block);
+                ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == HeavyBulletItem.item);
                 if (stack == ItemStack.field_190927_a) {
                     for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
                         ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-                        if (teststack != null && teststack.func_77973_b() == HeavyBulletItem.block) {
+                        if (teststack != null && teststack.func_77973_b() == HeavyBulletItem.item) {
                             stack = teststack;
                             break;
                         }
@@ -129,7 +129,7 @@ public class RifleItem extends GunsModElements.ModElement {
                     } else {
                         // The consumption path depends on a fresh bullet stack, not on the stack
                         // found, so every HeavyBulletItem follows the same path.
-                        if ((new ItemStack(HeavyBulletItem.block)).func_77984_f()) {
+                        if ((new ItemStack(HeavyBulletItem.item)).func_77984_f()) {
                             if (stack.func_96631_a(1, field_77697_d, entity)) {
                                 stack.func_190918_g(1);
                                 stack.func_196085_b(0);
@@ -184,7 +184,7 @@ public class RifleItem extends GunsModElements.ModElement {
         @Override
         @OnlyIn(Dist.CLIENT)
         public ItemStack func_184543_l() {
-            return new ItemStack(HeavyBulletItem.block);
+            return new ItemStack(HeavyBulletItem.item);
         }
 
         /**
@@ -192,7 +192,7 @@ public class RifleItem extends GunsModElements.ModElement {
          */
         @Override
         protected ItemStack func_184550_j() {
-            return new ItemStack(HeavyBulletItem.block);
+            return new ItemStack(HeavyBulletItem.item);
         }
 
         @Override

@@ -40,7 +40,7 @@ public class SayrItem extends CoperModElements.ModElement {
 	 * registered.
 	 */
 	@ObjectHolder("coper:sayr")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once when the class loads, and the same instance is registered at line 53. The client
 	 * factory routes client-side spawns to the packet constructor, and the 0.5 by 0.5 size applies
@@ -95,14 +95,14 @@ public class SayrItem extends CoperModElements.ModElement {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> {
-					return e.func_77973_b() == PylaItem.block;
+					return e.func_77973_b() == PylaItem.item;
 				});
 				// This is an identity check against the shared field_190927_a instance. The
 				// inventory scan below runs only when that exact instance came back.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == PylaItem.block) {
+						if (teststack != null && teststack.func_77973_b() == PylaItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -115,7 +115,7 @@ public class SayrItem extends CoperModElements.ModElement {
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(PylaItem.block).func_77984_f()) {
+					} else if (new ItemStack(PylaItem.item).func_77984_f()) {
 						// A unit is taken only when the damage call returns true, and what remains
 						// is set back to 0 through func_196085_b.
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -182,7 +182,7 @@ public class SayrItem extends CoperModElements.ModElement {
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(PylaItem.block);
+			return new ItemStack(PylaItem.item);
 		}
 
 		@Override

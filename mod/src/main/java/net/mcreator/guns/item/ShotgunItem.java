@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GunsModElements.ModElement.Tag
 public class ShotgunItem extends GunsModElements.ModElement {
     @ObjectHolder("guns:shotgun")
-    public static final Item block = null;
+    public static final Item item = null;
     public static final EntityType arrow = (EntityType.Builder.<ShotgunItem.ArrowCustomEntity>func_220322_a(ShotgunItem.ArrowCustomEntity::new, EntityClassification.MISC))
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ShotgunItem.ArrowCustomEntity::new)
             .func_220321_a(0.5f, 0.5f).func_206830_a("projectile_shotgun").setRegistryName("projectile_shotgun");
@@ -76,11 +76,11 @@ public class ShotgunItem extends GunsModElements.ModElement {
         public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
             if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
                 ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-                ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == LightBulletItem.block);
+                ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == LightBulletItem.item);
                 if (stack == ItemStack.field_190927_a) {
                     for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
                         ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-                        if (teststack != null && teststack.func_77973_b() == LightBulletItem.block) {
+                        if (teststack != null && teststack.func_77973_b() == LightBulletItem.item) {
                             stack = teststack;
                             break;
                         }

@@ -63,9 +63,9 @@ public class StalnaiaArmorItem extends CoperModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// SteeligotItem.block is read on every call, not once when the material is
+				// SteeligotItem.item is read on every call, not once when the material is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SteeligotItem.block)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SteeligotItem.item)});
 			}
 
 			// Forge strips this from dedicated servers, so only client-side code may call it.

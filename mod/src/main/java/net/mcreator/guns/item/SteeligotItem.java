@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoperModElements.ModElement.Tag
 public class SteeligotItem extends CoperModElements.ModElement {
 	@ObjectHolder("coper:steeligot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteeligotItem(CoperModElements instance) {
 		super(instance, 103);

@@ -60,9 +60,9 @@ public class TitaniymArmorItem extends CoperModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// TitaniymIngotItem.block is read each time this is called, so it must already be
+				// TitaniymIngotItem.item is read each time this is called, so it must already be
 				// registered or the ingredient stack is empty.
-				return Ingredient.func_193369_a(new ItemStack(TitaniymIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TitaniymIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoperModElements.ModElement.Tag
 public class TitaniymIngotItem extends CoperModElements.ModElement {
 	@ObjectHolder("coper:titaniym_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniymIngotItem(CoperModElements instance) {
 		super(instance, 126);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoperModElements.ModElement.Tag
 public class TitaniymShovelItem extends CoperModElements.ModElement {
 	@ObjectHolder("coper:titaniym_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniymShovelItem(CoperModElements instance) {
 		super(instance, 134);
 	}
@@ -42,7 +42,7 @@ public class TitaniymShovelItem extends CoperModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniymIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TitaniymIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titaniym_shovel"));

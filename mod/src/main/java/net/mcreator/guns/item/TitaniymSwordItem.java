@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoperModElements.ModElement.Tag
 public class TitaniymSwordItem extends CoperModElements.ModElement {
 	@ObjectHolder("coper:titaniym_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniymSwordItem(CoperModElements instance) {
 		super(instance, 133);
 	}
@@ -42,7 +42,7 @@ public class TitaniymSwordItem extends CoperModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniymIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TitaniymIngotItem.item));
 			}
 		}, 3, -2.8000000000000003f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("titaniym_sword"));

@@ -58,7 +58,7 @@ public class UdarnaiapliusArmorItem extends CoperModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The repair ingredient is built on every call, reading the ingot item at that
 				// time rather than when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(TitaniymIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TitaniymIngotItem.item));
 			}
 
 			// Present only in the client build; code running on a dedicated server must not call

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoperModElements.ModElement.Tag
 public class VFItem extends CoperModElements.ModElement {
 	@ObjectHolder("coper:vf")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VFItem(CoperModElements instance) {
 		super(instance, 121);

@@ -39,7 +39,7 @@ public class YchaItem extends CoperModElements.ModElement {
 	 * Filled by Forge with the item registered as "ycha". It is null until then.
 	 */
 	@ObjectHolder("coper:ycha")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once at class load and shared by both shoot methods and the packet constructor. The id
 	 * given to the builder matches the registry name.
@@ -88,11 +88,11 @@ public class YchaItem extends CoperModElements.ModElement {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// The helper's result is compared by identity with the empty-stack constant. Only
 				// on a match is the main inventory scanned, and the first VFItem stack found wins.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == VFItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == VFItem.item);
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == VFItem.block) {
+						if (teststack != null && teststack.func_77973_b() == VFItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -111,7 +111,7 @@ public class YchaItem extends CoperModElements.ModElement {
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(VFItem.block).func_77984_f()) {
+					} else if (new ItemStack(VFItem.item).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -169,7 +169,7 @@ public class YchaItem extends CoperModElements.ModElement {
 		@Override
 		protected ItemStack func_184550_j() {
 			// The item handed back for this projectile is one VFItem, the same item used as ammo.
-			return new ItemStack(VFItem.block);
+			return new ItemStack(VFItem.item);
 		}
 
 		@Override

@@ -39,7 +39,7 @@ public class ZhielieznyipistolietItem extends CoperModElements.ModElement {
 	 * Filled by Forge with the item registered as "zhielieznyipistoliet". It is null until then.
 	 */
 	@ObjectHolder("coper:zhielieznyipistoliet")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once at class load and shared by both shoot methods and the packet constructor. The
 	 * builder id matches the registry name.
@@ -89,11 +89,11 @@ public class ZhielieznyipistolietItem extends CoperModElements.ModElement {
 				// The helper's result is compared by identity with the empty-stack constant. Only
 				// on a match is the main inventory scanned, and the first PylaItem stack found is
 				// used.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == PylaItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == PylaItem.item);
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == PylaItem.block) {
+						if (teststack != null && teststack.func_77973_b() == PylaItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -111,7 +111,7 @@ public class ZhielieznyipistolietItem extends CoperModElements.ModElement {
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(PylaItem.block).func_77984_f()) {
+					} else if (new ItemStack(PylaItem.item).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -170,7 +170,7 @@ public class ZhielieznyipistolietItem extends CoperModElements.ModElement {
 		protected ItemStack func_184550_j() {
 			// The item handed back for this projectile is one PylaItem, the same item used as
 			// ammo.
-			return new ItemStack(PylaItem.block);
+			return new ItemStack(PylaItem.item);
 		}
 
 		@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoperModElements.ModElement.Tag
 public class ZhiemiedItem extends CoperModElements.ModElement {
 	@ObjectHolder("coper:zhiemied")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ZhiemiedItem(CoperModElements instance) {
 		super(instance, 57);

@@ -64,8 +64,8 @@ public class ZhiemienyeArmorItem extends CoperModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// ZhiemiedItem.block is read on every call, not once when the material is created.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(ZhiemiedItem.block)});
+				// ZhiemiedItem.item is read on every call, not once when the material is created.
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(ZhiemiedItem.item)});
 			}
 
 			// Forge strips this from dedicated servers, so only client-side code may call it.

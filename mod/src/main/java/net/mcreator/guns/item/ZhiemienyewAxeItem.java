@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoperModElements.ModElement.Tag
 public class ZhiemienyewAxeItem extends CoperModElements.ModElement {
 	@ObjectHolder("coper:zhiemienyew_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZhiemienyewAxeItem(CoperModElements instance) {
 		super(instance, 64);
 	}
@@ -45,8 +45,8 @@ public class ZhiemienyewAxeItem extends CoperModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// ZhiemiedItem.block is read on every call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(ZhiemiedItem.block)});
+				// ZhiemiedItem.item is read on every call, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(ZhiemiedItem.item)});
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("zhiemienyew_axe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoperModElements.ModElement.Tag
 public class ZhiemienyewHoeItem extends CoperModElements.ModElement {
 	@ObjectHolder("coper:zhiemienyew_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZhiemienyewHoeItem(CoperModElements instance) {
 		super(instance, 67);
 	}
@@ -46,7 +46,7 @@ public class ZhiemienyewHoeItem extends CoperModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(ZhiemiedItem.block)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(ZhiemiedItem.item)});
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("zhiemienyew_hoe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoperModElements.ModElement.Tag
 public class ZhiemienyewSwordItem extends CoperModElements.ModElement {
 	@ObjectHolder("coper:zhiemienyew_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZhiemienyewSwordItem(CoperModElements instance) {
 		super(instance, 65);
 	}
@@ -47,7 +47,7 @@ public class ZhiemienyewSwordItem extends CoperModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(ZhiemiedItem.block)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(ZhiemiedItem.item)});
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("zhiemienyew_sword"));

@@ -21,7 +21,7 @@ public class DoofusMansGunStoreItemGroup extends GunsModElements.ModElement {
 		tab = new ItemGroup("tabdoofus_mans_gun_store") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HandGunItem.block);
+				return new ItemStack(HandGunItem.item);
 			}
 		};
 	}
