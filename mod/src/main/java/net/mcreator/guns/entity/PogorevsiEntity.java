@@ -99,16 +99,16 @@ public class PogorevsiEntity extends CoperModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from MobEntity's base map, not ZombieEntity's. Only the attributes added here
 			// are present.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.1);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 30);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 3);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 7);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.5);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.1);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 30);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 3);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 7);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.5);
 			// Added without a value, so it keeps its default.
-			ammma = ammma.func_233814_a_(Attributes.field_233829_l_);
+			attributes = attributes.func_233814_a_(Attributes.field_233829_l_);
 			// Must be registered before any instance spawns, or the entity has no attribute map.
-			event.put(PogorevsiEntity.entity, ammma.func_233813_a_());
+			event.put(PogorevsiEntity.entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends ZombieEntity {

@@ -86,7 +86,7 @@ public class RifleItem extends GunsModElements.ModElement {
         }
 
         @Override
-        public UseAction func_77661_b(ItemStack par1ItemStack) {
+        public UseAction func_77661_b(ItemStack itemstack) {
             return UseAction.BOW;
         }
 
@@ -239,12 +239,12 @@ public class RifleItem extends GunsModElements.ModElement {
     public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
         ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
         // The aim point is 1.1 below the target's eye height.
-        double d = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-        double d2 = target.func_226277_ct_() - entity.func_226277_ct_();
-        double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+        double targetY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+        double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+        double dz = target.func_226281_cx_() - entity.func_226281_cx_();
         // Lifts the aim by a fifth of the horizontal distance to arc the shot. At 10 blocks away
         // it adds 2.0.
-        entityarrow.func_70186_c(d2, d - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d2 * d2 + d3 * d3) * 0.2F, d3, 4, 12.0F);
+        entityarrow.func_70186_c(dx, targetY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 4, 12.0F);
         entityarrow.func_174810_b(true);
         entityarrow.func_70239_b(8);
         entityarrow.func_70240_a(6);

@@ -42,7 +42,7 @@ public class SayrItem extends CoperModElements.ModElement {
 	@ObjectHolder("coper:sayr")
 	public static final Item item = null;
 	/**
-	 * Built once when the class loads, and the same instance is registered at line 53. The client
+	 * Built once when the class loads, and the same instance is registered by initElements. The client
 	 * factory routes client-side spawns to the packet constructor, and the 0.5 by 0.5 size applies
 	 * to both sides.
 	 */
@@ -221,16 +221,16 @@ public class SayrItem extends CoperModElements.ModElement {
 	}
 	/**
 	 * This overload aims at a target instead of following the look vector. Its damage 8 and
-	 * knockback 5 are fixed here and must be kept in step with line 98 by hand.
+	 * knockback 5 are fixed here and must be kept in step with func_77615_a's shot by hand.
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
-		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double targetY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// The vertical part is raised by 0.2 times the horizontal distance, so farther targets get
 		// a higher arc. It fires at speed 5.0 with spread 12.
-		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 5.0f, 12.0f);
+		entityarrow.func_70186_c(dx, targetY - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 5.0f, 12.0f);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(8);
 		entityarrow.func_70240_a(5);
